@@ -1,0 +1,20 @@
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+
+/**
+ * Stand-in for Fabric API's ClientTickEvents: the stand-in game (class_310.tick) runs the
+ * END_CLIENT_TICK listeners at the end of each client tick.
+ */
+public final class ClientTickEvents {
+    public static final Event<EndTick> END_CLIENT_TICK = new Event<>();
+
+    @FunctionalInterface
+    public interface EndTick {
+        void onEndTick(class_310 client);
+    }
+
+    private ClientTickEvents() {
+    }
+}

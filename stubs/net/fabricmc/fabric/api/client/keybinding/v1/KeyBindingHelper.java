@@ -1,0 +1,17 @@
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import net.minecraft.class_304;
+
+/**
+ * Stand-in for Fabric API's KeyBindingHelper: adds a binding to the game's key bindings, so key
+ * presses reach it.
+ */
+public final class KeyBindingHelper {
+    private KeyBindingHelper() {
+    }
+
+    public static class_304 registerKeyBinding(class_304 keyBinding) {
+        class_304.BOUND.add(keyBinding);
+        return keyBinding;
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's client interaction manager.
+ */
+public class class_636 {
+}
