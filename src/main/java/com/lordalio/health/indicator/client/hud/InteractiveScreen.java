@@ -25,8 +25,7 @@ public class InteractiveScreen extends class_437 {
     });
 
     /**
-     * Static, so the choice carries over between openings of the screen. Sub-buttons read it only
-     * when built.
+     * Static, so the choice carries over between openings of the screen.
      */
     public static Boolean isSubButtonVisible = false;
 
@@ -87,8 +86,10 @@ public class InteractiveScreen extends class_437 {
                 button -> {
                     // Toggles only while a player is present.
                     if (field_22787 != null && field_22787.field_1724 != null) {
-                        subButton_DamageReminder.field_22764 = true;
                         isSubButtonVisible = !isSubButtonVisible;
+                        subButton_DamageReminder.field_22764 = isSubButtonVisible;
+                        subButton_Emoji.field_22764 = isSubButtonVisible;
+                        subButton_HealthNumber.field_22764 = isSubButtonVisible;
                     }
                 }
         ).method_46434(centerX, centerY, 100, 20).method_46431());
