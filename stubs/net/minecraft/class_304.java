@@ -12,14 +12,12 @@ public class class_304 {
 
     private final String translationKey;
     private final int code;
-    private final class_11900 category;
     private boolean pressed;
     private int timesPressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, class_11900 category) {
         this.translationKey = translationKey;
         this.code = code;
-        this.category = category;
     }
 
     /**
@@ -48,14 +46,6 @@ public class class_304 {
 
     public String method_1431() {
         return translationKey;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public class_11900 getCategory() {
-        return category;
     }
 
     /**
