@@ -41,7 +41,7 @@ public class class_310 {
         if (screen != null) {
             screen.init(this, WIDTH, HEIGHT);
         }
-        System.out.println(screen == null ? "screen closed" : "screen opened: " + screen.getTitle());
+        System.out.println(screen == null ? "screen closed" : "screen opened: " + screen.field_22785);
     }
 
     /**

@@ -45,14 +45,14 @@ public abstract class class_437 {
      * The game's side: a left click presses the first visible button under x,y.
      */
     public void click(int x, int y) {
-        children.stream().anyMatch(child -> child.click(x, y));
+        for (class_4185 child : children) {
+            if (child.click(x, y)) {
+                return;
+            }
+        }
     }
 
     public boolean method_25421() {
         return true;
-    }
-
-    public class_2561 getTitle() {
-        return field_22785;
     }
 }
