@@ -34,12 +34,12 @@ public class class_310 {
     }
 
     /**
-     * Opens a screen, handing it the client and window size; null closes the open one.
+     * Opens a screen, handing it the client; null closes the open one.
      */
     public void method_1507(class_437 screen) {
         field_1755 = screen;
         if (screen != null) {
-            screen.init(this, WIDTH, HEIGHT);
+            screen.init(this);
         }
         System.out.println(screen == null ? "screen closed" : "screen opened: " + screen.field_22785);
     }

@@ -9,8 +9,6 @@ import java.util.List;
 public abstract class class_437 {
     protected final class_2561 field_22785;
     protected class_310 field_22787;
-    public int field_22789;
-    public int field_22790;
     private final List<class_4185> children = new ArrayList<>();
 
     protected class_437(class_2561 title) {
@@ -18,13 +16,10 @@ public abstract class class_437 {
     }
 
     /**
-     * The game's side when the screen opens: hands it the client and window size, then builds its
-     * widgets anew.
+     * The game's side when the screen opens: hands it the client, then builds its widgets anew.
      */
-    public void init(class_310 client, int width, int height) {
+    public void init(class_310 client) {
         field_22787 = client;
-        field_22789 = width;
-        field_22790 = height;
         children.clear();
         method_25426();
     }
