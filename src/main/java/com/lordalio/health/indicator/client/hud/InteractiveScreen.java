@@ -46,8 +46,8 @@ public class InteractiveScreen extends class_437 {
         super.method_25426();
         // Fixed top-left layout: the HUD button is at (10, 10) and 100 wide. The sub-buttons are
         // 80 wide at y 30, 50 and 70, stacked without gaps.
-        int centerX = 10;
-        int centerY = 10;
+        int left = 10;
+        int top = 10;
         // create subButton
         subButton_DamageReminder = class_4185.method_46430(
                 class_2561.method_43470("Damage Reminder"),
@@ -57,7 +57,7 @@ public class InteractiveScreen extends class_437 {
                     field_22787.field_1724.method_7353(class_2561.method_43470("Damage Indicator is " + !BooleanBridge.get(HUDRender.DAMAGE_REMINDER)),false);
                     BooleanBridge.reverse(HUDRender.DAMAGE_REMINDER);
                 }
-        ).method_46434(centerX, centerY + 20, 80, 20).method_46431();
+        ).method_46434(left, top + 20, 80, 20).method_46431();
         subButton_DamageReminder.field_22764 = isSubButtonVisible;
         method_37063(subButton_DamageReminder);
         subButton_Emoji = class_4185.method_46430(
@@ -66,7 +66,7 @@ public class InteractiveScreen extends class_437 {
                     field_22787.field_1724.method_7353(class_2561.method_43470("Emoji indicator is " + !BooleanBridge.get(HUDRender.EMOJI)),false);
                     BooleanBridge.reverse(HUDRender.EMOJI);
                 }
-        ).method_46434(centerX, centerY + 40, 80, 20).method_46431();
+        ).method_46434(left, top + 40, 80, 20).method_46431();
         subButton_Emoji.field_22764 = isSubButtonVisible;
         method_37063(subButton_Emoji);
 
@@ -76,7 +76,7 @@ public class InteractiveScreen extends class_437 {
                     field_22787.field_1724.method_7353(class_2561.method_43470("Health Number is " + !BooleanBridge.get(HUDRender.HEALTH_NUMBER)),false);
                     BooleanBridge.reverse(HUDRender.HEALTH_NUMBER);
                 }
-        ).method_46434(centerX, centerY + 60, 80, 20).method_46431();
+        ).method_46434(left, top + 60, 80, 20).method_46431();
         subButton_HealthNumber.field_22764 = isSubButtonVisible;
         method_37063(subButton_HealthNumber);
 
@@ -92,7 +92,7 @@ public class InteractiveScreen extends class_437 {
                         subButton_HealthNumber.field_22764 = isSubButtonVisible;
                     }
                 }
-        ).method_46434(centerX, centerY, 100, 20).method_46431());
+        ).method_46434(left, top, 100, 20).method_46431());
     }
 
     /**
