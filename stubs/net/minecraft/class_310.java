@@ -98,7 +98,9 @@ public class class_310 {
                 case "click" -> click(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
                 case "health" -> {
                     field_1724.health = Float.parseFloat(words[1]);
-                    field_1724.maxHealth = words.length > 2 ? Float.parseFloat(words[2]) : field_1724.maxHealth;
+                    if (words.length > 2) {
+                        field_1724.maxHealth = Float.parseFloat(words[2]);
+                    }
                 }
                 case "frame" -> frame();
                 default -> System.out.println("unknown command: " + String.join(" ", words));
